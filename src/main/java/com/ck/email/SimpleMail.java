@@ -1,0 +1,5 @@
+package com.ck.email;
+
+/** 定义简单邮件 */
+public class SimpleMail {
+}
