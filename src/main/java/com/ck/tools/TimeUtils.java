@@ -18,8 +18,7 @@ public class TimeUtils {
 	 */
 	public static String timeToString(Date date, TimeFormat format) {
 		SimpleDateFormat sdf = new SimpleDateFormat(format.getValue());
-		String dateStr = sdf.format(date.getTime());
-		return dateStr;
+		return sdf.format(date.getTime());
 	}
 
 	/**
