@@ -56,11 +56,11 @@ public class TimeUtils {
 		} else if (hours < 24) { // 一天内
 			return (cha / hour) + "小时前";
 		} else if (hours <= 72) { // 3天内
-			int nn = Integer.valueOf((cha / day) + "");
+			long days = cha / day;
 			if ((cha % day) > 0) {
-				nn = nn + 1;
+				days = days + 1;
 			}
-			return nn + "天前";
+			return days + "天前";
 		} else { // 时间相差三天以上
 			return TimeUtils.timeToString(date, TimeFormat.YYYYMMDDHHMM);
 
